@@ -1,7 +1,7 @@
 package net.mcreator.additionalarmors.item.crafting;
 
 import net.mcreator.additionalarmors.ElementsAdditionalArmors;
-import net.mcreator.additionalarmors.block.BlockUltraOre;
+import net.mcreator.additionalarmors.block.BlockUltraOreBlock;
 import net.mcreator.additionalarmors.item.ItemUltraGem;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -21,7 +21,7 @@ public class RecipeUltraOreSmelting extends ElementsAdditionalArmors.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one ultra ore block smelts into one ultra gem, and each smelt grants 3
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(BlockUltraOre.block, (int) (1)), new ItemStack(ItemUltraGem.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(BlockUltraOreBlock.block, (int) (1)), new ItemStack(ItemUltraGem.block, (int) (1)), 3F);
 	}
 
 }
