@@ -2,10 +2,16 @@ package net.mcreator.additionalarmors;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.util.Collections;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,6 +32,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemTool;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -108,5 +115,36 @@ public class ClientLoadTest {
 		assertSame(ItemUltraGem.block, GameRegistry.smelting.get(ore).item);
 		assertEquals(1, GameRegistry.smelting.get(ore).count);
 		assertEquals(3f, GameRegistry.experience.get(ore), 0f);
+	}
+
+	private static InputStream resource(String path) {
+		InputStream in = ClientLoadTest.class.getResourceAsStream("/assets/additionalarmors/" + path);
+		assertNotNull(path, in);
+		return in;
+	}
+
+	private static void assertModel(String path) {
+		Matcher entry = Pattern.compile("\"(\\w+)\":\"additionalarmors:([\\w/]+)\"").matcher(new Scanner(resource(path + ".json")).useDelimiter("\\A").next());
+		while (entry.find())
+			if (entry.group(1).equals("parent"))
+				assertModel("models/" + entry.group(2));
+			else
+				resource("textures/" + entry.group(2) + ".png");
+	}
+
+	@Test
+	public void everyModelTextureAndNameExists() throws Exception {
+		assertTrue(OBJLoader.INSTANCE.domains.contains("additionalarmors"));
+		resource("blockstates/ultraoreblock.json");
+		Properties lang = new Properties();
+		lang.load(resource("lang/en_us.lang"));
+		assertTrue(lang.containsKey("itemGroup.tabultra"));
+		for (Item item : Loader.items.values()) {
+			assertTrue(lang.containsKey(item.getUnlocalizedName() + ".name"));
+			assertModel("models/item/" + ModelLoader.models.get(item).path);
+			if (item instanceof ItemArmor)
+				for (String layer : new String[]{"_layer_1.png", "_layer_2.png"})
+					resource("textures/models/armor/" + ((ItemArmor) item).material.textureName.split(":")[1] + layer);
+		}
 	}
 }
