@@ -80,7 +80,7 @@ public class ClientLoadTest {
 	public void ultraTools() {
 		ItemTool pickaxe = (ItemTool) ItemUltraPickaxe.block, shovel = (ItemTool) ItemUltraShovel.block;
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), shovel.getToolClasses(null));
+		assertEquals(Collections.singleton("shovel"), shovel.getToolClasses(null));
 		assertEquals(Collections.singleton("hoe"), ItemUltraHoe.block.getToolClasses(null));
 		assertEquals(1000, pickaxe.material.harvestLevel);
 		assertEquals(897f, pickaxe.attackDamage, 0f);

@@ -39,9 +39,8 @@ public class ItemUltraShovel extends ElementsAdditionalArmors.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				// The class is "spade", not "shovel". Only the key set leaves this method, so the
-				// level 2 is not reported here.
-				ret.put("spade", 2);
+				// Only the key set leaves this method, so the level 2 is not reported here.
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("ultrashovel").setRegistryName("ultrashovel").func_77637_a(CreativeTabs.field_78040_i));
