@@ -26,7 +26,7 @@ public class TabUltra extends ElementsAdditionalArmors.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the block holder at call time, so the icon depends on the block already
 				// being registered.
-				return new ItemStack(BlockUltraOreBlock.block, (int) (1));
+				return new ItemStack(BlockUltraOreBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

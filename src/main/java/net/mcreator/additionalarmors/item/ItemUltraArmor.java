@@ -41,7 +41,7 @@ public class ItemUltraArmor extends ElementsAdditionalArmors.ModElement {
 		// = 720. Textures load from additionalarmors:textures/models/armor/ultra_layer_1, with
 		// layer_2 used for leggings.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ULTRAARMOR", "additionalarmors:ultra", 45, new int[]{6, 18, 15, 6}, 27,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// All four suppliers share this one material, but each item is only built when its
 		// supplier runs.

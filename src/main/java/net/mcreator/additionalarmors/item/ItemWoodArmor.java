@@ -40,7 +40,7 @@ public class ItemWoodArmor extends ElementsAdditionalArmors.ModElement {
 		// Durability 15 scales per slot: helmet 165, chestplate 240, leggings 225, boots 195.
 		// Textures resolve to wood_layer_1 and wood_layer_2 under additionalarmors.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOODARMOR", "additionalarmors:wood", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four suppliers capture the one material above, and each item is built only when its
 		// supplier is invoked.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
