@@ -78,16 +78,16 @@ public class ClientLoadTest {
 
 	@Test
 	public void ultraTools() {
-		ItemTool pickaxe = (ItemTool) ItemUltraPickaxe.block, shovel = (ItemTool) ItemUltraShovel.block;
+		ItemTool pickaxe = (ItemTool) ItemUltraPickaxe.item, shovel = (ItemTool) ItemUltraShovel.item;
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(null));
 		assertEquals(Collections.singleton("shovel"), shovel.getToolClasses(null));
-		assertEquals(Collections.singleton("hoe"), ItemUltraHoe.block.getToolClasses(null));
+		assertEquals(Collections.singleton("hoe"), ItemUltraHoe.item.getToolClasses(null));
 		assertEquals(1000, pickaxe.material.harvestLevel);
 		assertEquals(897f, pickaxe.attackDamage, 0f);
 		assertEquals(6997.5f, shovel.attackDamage, 0f);
 		assertEquals(-3f, pickaxe.field_185065_c, 0f);
 		assertEquals(-3f, shovel.field_185065_c, 0f);
-		assertSame(CreativeTabs.field_78040_i, ItemUltraHoe.block.tab);
+		assertSame(CreativeTabs.field_78040_i, ItemUltraHoe.item.tab);
 	}
 
 	@Test
@@ -112,7 +112,7 @@ public class ClientLoadTest {
 	@Test
 	public void ultraOreBlockSmeltsIntoOneUltraGem() {
 		Item ore = Item.func_150898_a(BlockUltraOreBlock.block);
-		assertSame(ItemUltraGem.block, GameRegistry.smelting.get(ore).item);
+		assertSame(ItemUltraGem.item, GameRegistry.smelting.get(ore).item);
 		assertEquals(1, GameRegistry.smelting.get(ore).count);
 		assertEquals(3f, GameRegistry.experience.get(ore), 0f);
 	}

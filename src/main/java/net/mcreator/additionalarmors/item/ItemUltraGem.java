@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdditionalArmors.ModElement.Tag
 public class ItemUltraGem extends ElementsAdditionalArmors.ModElement {
 	@GameRegistry.ObjectHolder("additionalarmors:ultragem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemUltraGem(ElementsAdditionalArmors instance) {
 		super(instance, 11);
@@ -28,6 +28,6 @@ public class ItemUltraGem extends ElementsAdditionalArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additionalarmors:ultragem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additionalarmors:ultragem", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdditionalArmors.ModElement.Tag
 public class ItemUltraHoe extends ElementsAdditionalArmors.ModElement {
 	@GameRegistry.ObjectHolder("additionalarmors:ultrahoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemUltraHoe(ElementsAdditionalArmors instance) {
 		super(instance, 10);
@@ -44,6 +44,6 @@ public class ItemUltraHoe extends ElementsAdditionalArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additionalarmors:ultrahoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additionalarmors:ultrahoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdditionalArmors.ModElement.Tag
 public class ItemUltraPickaxe extends ElementsAdditionalArmors.ModElement {
 	@GameRegistry.ObjectHolder("additionalarmors:ultrapickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemUltraPickaxe(ElementsAdditionalArmors instance) {
 		super(instance, 7);
@@ -49,6 +49,6 @@ public class ItemUltraPickaxe extends ElementsAdditionalArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additionalarmors:ultrapickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additionalarmors:ultrapickaxe", "inventory"));
 	}
 }

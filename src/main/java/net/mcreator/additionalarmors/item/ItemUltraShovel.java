@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdditionalArmors.ModElement.Tag
 public class ItemUltraShovel extends ElementsAdditionalArmors.ModElement {
 	@GameRegistry.ObjectHolder("additionalarmors:ultrashovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemUltraShovel(ElementsAdditionalArmors instance) {
 		super(instance, 9);
@@ -49,6 +49,6 @@ public class ItemUltraShovel extends ElementsAdditionalArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additionalarmors:ultrashovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additionalarmors:ultrashovel", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class RecipeUltraOreSmelting extends ElementsAdditionalArmors.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one ultra ore block smelts into one ultra gem, and each smelt grants 3
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(BlockUltraOreBlock.block, 1), new ItemStack(ItemUltraGem.block, 1), 3F);
+		GameRegistry.addSmelting(new ItemStack(BlockUltraOreBlock.block, 1), new ItemStack(ItemUltraGem.item, 1), 3F);
 	}
 
 }
